@@ -51,6 +51,10 @@ public class PackageList {
         this.options = options;
     }
 
+    public PackageList(Application application) {
+        this.application = application;
+    }
+
     /**
      * Falls back to the application field only when no host was given; otherwise the host's
      * application is looked up again on every call.

@@ -1,0 +1,4 @@
+package app.pkglist;
+
+/** A native package the app registers. */
+public interface AppPackage {}

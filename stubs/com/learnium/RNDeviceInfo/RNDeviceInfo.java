@@ -1,0 +1,4 @@
+// Stand-in for react-native-device-info.
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo implements app.pkglist.AppPackage {}

@@ -1,0 +1,4 @@
+// Stand-in for react-native-config.
+package com.lugg.ReactNativeConfig;
+
+public class ReactNativeConfigPackage implements app.pkglist.AppPackage {}

@@ -1,0 +1,4 @@
+// Stand-in for react-native-webview.
+package com.reactnativecommunity.webview;
+
+public class RNCWebViewPackage implements app.pkglist.AppPackage {}

@@ -1,0 +1,4 @@
+// Stand-in for react-native-fs.
+package com.rnfs;
+
+public class RNFSPackage implements app.pkglist.AppPackage {}
